@@ -1,0 +1,11 @@
+package net.mcreator.schizoph.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GiantSlugSpikeItem extends Item {
+	public GiantSlugSpikeItem() {
+		// These settings match GiantSlugSlimeItem exactly; change both to keep them alike.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}
