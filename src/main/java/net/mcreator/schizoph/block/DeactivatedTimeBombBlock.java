@@ -1,0 +1,10 @@
+package net.mcreator.schizoph.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeactivatedTimeBombBlock extends Block {
+	public DeactivatedTimeBombBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

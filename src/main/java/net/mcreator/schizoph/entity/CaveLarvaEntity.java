@@ -1,0 +1,48 @@
+package net.mcreator.schizoph.entity;
+
+import net.mcreator.schizoph.init.SchizophModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class CaveLarvaEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public CaveLarvaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SchizophModEntities.CAVE_LARVA.get(), world);
+	}
+
+	public CaveLarvaEntity(EntityType<CaveLarvaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "larva";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SchizophModEntities.CAVE_LARVA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
