@@ -4,7 +4,6 @@ import net.mcreator.schizoph.client.renderer.CaveLarvaRenderer;
 import net.mcreator.schizoph.client.renderer.JesterRenderer;
 import net.mcreator.schizoph.client.renderer.ObserverRenderer;
 import net.mcreator.schizoph.client.renderer.SheriffSkeletonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,12 +16,10 @@ import net.minecraftforge.fml.common.Mod;
 public class SchizophModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the renderer constructors fit the factory's generic
-		// signature. get() is valid here because entity types are registered before this event
-		// fires.
-		event.registerEntityRenderer((EntityType) SchizophModEntities.CAVE_LARVA.get(), CaveLarvaRenderer::new);
-		event.registerEntityRenderer((EntityType) SchizophModEntities.OBSERVER.get(), ObserverRenderer::new);
-		event.registerEntityRenderer((EntityType) SchizophModEntities.SHERIFF_SKELETON.get(), SheriffSkeletonRenderer::new);
-		event.registerEntityRenderer((EntityType) SchizophModEntities.JESTER.get(), JesterRenderer::new);
+		// get() is valid here because entity types are registered before this event fires.
+		event.registerEntityRenderer(SchizophModEntities.CAVE_LARVA.get(), CaveLarvaRenderer::new);
+		event.registerEntityRenderer(SchizophModEntities.OBSERVER.get(), ObserverRenderer::new);
+		event.registerEntityRenderer(SchizophModEntities.SHERIFF_SKELETON.get(), SheriffSkeletonRenderer::new);
+		event.registerEntityRenderer(SchizophModEntities.JESTER.get(), JesterRenderer::new);
 	}
 }

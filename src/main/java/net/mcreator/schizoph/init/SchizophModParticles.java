@@ -1,7 +1,6 @@
 package net.mcreator.schizoph.init;
 
 import net.mcreator.schizoph.client.particle.FoliageBrokeParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 	 * here.
 	 */
 	@SubscribeEvent public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The raw cast makes the type fit this call; the sprite set is passed into
-		// FoliageBrokeParticle.provider.
-		event.registerSpriteSet((ParticleType) SchizophModParticleTypes.FOLIAGE_BROKE.get(), FoliageBrokeParticle::provider);
+		// The sprite set is passed into FoliageBrokeParticle.provider.
+		event.registerSpriteSet(SchizophModParticleTypes.FOLIAGE_BROKE.get(), FoliageBrokeParticle::provider);
 	}
 }
